@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +30,17 @@ public class AppTest {
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
         assertEquals('<', res.openRawResource(R.raw.keep).read());
+    }
+
+    @Test
+    public void launchesFromTheSplashThemeIntoAppTheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.style.Theme_App_SplashScreen,
+            activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        TypedValue color = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, color, true);
+        assertEquals(activity.getColor(R.color.colorPrimary), color.data);
     }
 
 }
