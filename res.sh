@@ -7,6 +7,6 @@ awk 'BEGIN { print "<resources>" }
         print "<public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }
     END { print "</resources>" }' src/main/java/com/renlero/app/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res --auto-add-overlay \
-    -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+    -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" \
     -F target/resources.apk
 unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
